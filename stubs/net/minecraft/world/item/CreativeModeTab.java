@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTab, which is its own builder here.
+// Stand-in for the game's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.function.BiConsumer;
